@@ -34,7 +34,7 @@ public class RollModTest {
         FoodProperties dirt = ModItems.DIRT_POWDER.get().properties.food();
         assertTrue(dirt.alwaysEdible());
         assertEquals(new MobEffectInstance(MobEffects.f_19612_, 5000, 0), dirt.effect());
-        assertEquals(75.0f, dirt.chance(), 0);
+        assertEquals(0.75f, dirt.chance(), 0);
         assertEquals(16, ModItems.DIRT_POWDER.get().properties.stackSize());
     }
 

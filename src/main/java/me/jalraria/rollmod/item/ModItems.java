@@ -45,7 +45,7 @@ public class ModItems {
      */
     public static final RegistryObject<Item> DIRT_POWDER = ITEMS.register("dirt_powder", () -> new Item(new Item.Properties().
             m_41491_(CreativeModeTab.f_40755_).m_41489_(new FoodProperties.Builder().m_38760_(1).m_38765_().m_38758_(0.0f).
-            effect(() -> new MobEffectInstance(MobEffects.f_19612_, 5000, 0), 75.0f)
+            effect(() -> new MobEffectInstance(MobEffects.f_19612_, 5000, 0), 0.75f)
             .m_38767_()).m_41487_(16)));
 
     /**
